@@ -1,0 +1,5 @@
+package com.selverix.koihd;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
