@@ -15,7 +15,6 @@ public class Engine {
 		mUpdateHandlers.add(pUpdateHandler);
 	}
 
-	// Ticks the update handlers each second of the main looper's time.
 	public void start() {
 		mHandler.postDelayed(() -> {
 			for (TimerHandler handler : mUpdateHandlers)

@@ -57,9 +57,8 @@ public class lwpOptions  extends Activity{
 	}
 	
 	public void rate(View v){
-		// Throws ActivityNotFoundException if no installed app handles the market: scheme.
 		Intent i=new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://details?id=com.selverix.koihd"));	startActivity(i);
+				Uri.parse("market://details?id=com.selverix.koihd"));	try { startActivity(i); } catch (android.content.ActivityNotFoundException e) {}
 		
 		
 		
@@ -74,7 +73,7 @@ public class lwpOptions  extends Activity{
 	 @Override
 	   public void onDestroy() {
 		 // Released before super.onDestroy so the ad is torn down while the activity still exists.
-		 myController.destroyAd();
+		 if (myController != null) myController.destroyAd();
 		super.onDestroy();
 		 
 	   }

@@ -31,6 +31,7 @@ public class LwpOptionsAndBRTest {
 				"banner ad YOUR_BANNER_AD_ID"), ads());
 		controller.destroy();
 		assertTrue(ads().contains("banner ad destroyed YOUR_BANNER_AD_ID"));
+		Robolectric.buildActivity(lwpOptions.class).create().destroy();
 	}
 
 	@Test
@@ -47,6 +48,8 @@ public class LwpOptionsAndBRTest {
 		Intent started = shadowOf(options).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("market://details?id=com.selverix.koihd", started.getDataString());
+		shadowOf(options.getApplication()).checkActivities(true);
+		options.rate(null);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.selverix.koihd;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class LwpServiceTest {
 	private static String onShow() {
-		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AndEngine");
+		var logs = ShadowLog.getLogsForTag("AndEngine");
 		return logs.get(logs.size() - 1).msg;
 	}
 
