@@ -23,17 +23,15 @@ public class lwpOptions  extends Activity{
 
 		setContentView(R.layout.main);
 		
-		LinearLayout l = (LinearLayout) findViewById(R.id.layout2);
+		LinearLayout l = findViewById(R.id.layout2);
 		final Activity options = this;		 
 		 // Posted to the layout so it runs on the UI thread after onCreate returns, when the
 		 // window manager can report display metrics.
 		 l.post(new Runnable() {
 		     public void run() {
 		       DisplayMetrics metrics = new DisplayMetrics();
-		        Activity myactivity = options;
-		        myactivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);		       
+		        options.getWindowManager().getDefaultDisplay().getMetrics(metrics);		       
 		       int screenWidthPix = metrics.widthPixels;
-		       // wider screens get the wide banner zone
 		       String zoneid = "YOUR_BANNER_AD_ID";
 		       // Screens at least 468 pixels wide get the wide banner zone.
 		       if (screenWidthPix >= 468) 
