@@ -53,11 +53,10 @@ public class lwpService extends BaseLiveWallpaperService {
 		
 		// The camera matches the atlas size. FillResolutionPolicy stretches this 480x800 view to
 		// the whole screen.
-		Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		EngineOptions eo = new EngineOptions(true,
+		Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+		return new EngineOptions(true,
 				ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(),
-				mCamera);
-		return eo;
+				camera);
 	}
 
 	@Override
@@ -97,10 +96,8 @@ public class lwpService extends BaseLiveWallpaperService {
 		pScene.attachChild(spr);
 	
 		
-		TimerHandler wpTimer;
-		
 		// switch to the next picture every 10 seconds
-		wpTimer = new TimerHandler(10, new ITimerCallback()
+		TimerHandler wpTimer = new TimerHandler(10, new ITimerCallback()
 		{
 		    public void onTimePassed(final TimerHandler pTimerHandler)
 		    {
@@ -109,7 +106,7 @@ public class lwpService extends BaseLiveWallpaperService {
 		});
 		// Without auto reset the timer would fire only once.
 		wpTimer.setAutoReset(true);
-		lwpService.this.mEngine.registerUpdateHandler(wpTimer);
+		this.mEngine.registerUpdateHandler(wpTimer);
 		
 		
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
