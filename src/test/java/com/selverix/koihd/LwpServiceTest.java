@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LwpServiceTest {
-	private static String onShow() {
+	private static String shown() {
 		var logs = ShadowLog.getLogsForTag("AndEngine");
 		return logs.get(logs.size() - 1).msg;
 	}
@@ -20,10 +20,10 @@ public class LwpServiceTest {
 	@Test
 	public void showsTheNextPictureEveryTenSecondsAndWraps() {
 		Robolectric.setupService(lwpService.class).onCreateEngine();
-		assertEquals("atlas holds [gfx/p1.png]", onShow());
+		assertEquals("atlas holds [gfx/p1.png]", shown());
 		ShadowLooper.idleMainLooper(10, SECONDS);
-		assertEquals("atlas holds [gfx/p2.png]", onShow());
+		assertEquals("atlas holds [gfx/p2.png]", shown());
 		ShadowLooper.idleMainLooper(40, SECONDS);
-		assertEquals("atlas holds [gfx/p1.png]", onShow());
+		assertEquals("atlas holds [gfx/p1.png]", shown());
 	}
 }
